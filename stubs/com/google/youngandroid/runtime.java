@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
-import java.security.SecureRandom;
 import java.util.Random;
 
 public class runtime implements Runnable {
@@ -29,7 +28,7 @@ public class runtime implements Runnable {
 	public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 	public static Object $Stthis$Mnform$St;
 	private static final Object NON_COERCIBLE = new Object();
-	private static final Random RANDOM = new SecureRandom();
+	private static final Random RANDOM = new Random();
 
 	/** (get-property component property): the property's getter. */
 	public static final Procedure get$Mnproperty = new Procedure() {
@@ -71,13 +70,14 @@ public class runtime implements Runnable {
 		}
 	};
 
-	/** A random whole number from low to high, both included. */
+	/** A random whole number between the two bounds, both included. */
 	public static final Procedure random$Mninteger = new Procedure() {
 		@Override
 		public Object apply2(Object low, Object high) {
-			BigInteger from = new BigDecimal(low.toString()).setScale(0, RoundingMode.CEILING).toBigInteger();
-			BigInteger span = new BigDecimal(high.toString()).setScale(0, RoundingMode.FLOOR).toBigInteger()
-					.subtract(from).add(BigInteger.ONE);
+			BigDecimal a = new BigDecimal(low.toString());
+			BigDecimal b = new BigDecimal(high.toString());
+			BigInteger from = a.min(b).setScale(0, RoundingMode.CEILING).toBigInteger();
+			BigInteger span = a.max(b).setScale(0, RoundingMode.FLOOR).toBigInteger().subtract(from).add(BigInteger.ONE);
 			BigInteger offset;
 			do {
 				offset = new BigInteger(span.bitLength(), RANDOM);
@@ -91,6 +91,7 @@ public class runtime implements Runnable {
 	public void run() {
 	}
 
+	/** Called once a form has declared everything; this runtime has no state to prepare. */
 	public static void initRuntime() {
 	}
 

@@ -101,7 +101,7 @@ public class Screen1$frame extends ModuleBody {
 	}
 
 	@Override
-	public Object apply1(ModuleMethod method, Object arg) {
+	public Object apply1(ModuleMethod method, Object arg) throws Throwable {
 		switch (method.selector) {
 		case 1:
 			return this.$main.getSimpleName(arg);
@@ -122,11 +122,7 @@ public class Screen1$frame extends ModuleBody {
 			this.$main.processException(arg);
 			return Values.empty;
 		default:
-			try {
-				return super.apply1(method, arg);
-			} catch (Throwable thrown) {
-				throw rethrow(thrown);
-			}
+			return super.apply1(method, arg);
 		}
 	}
 
@@ -263,9 +259,5 @@ public class Screen1$frame extends ModuleBody {
 		} catch (ClassCastException e) {
 			throw new WrongType(e, procedure, position, arg);
 		}
-	}
-
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }

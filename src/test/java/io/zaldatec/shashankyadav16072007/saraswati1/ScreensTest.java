@@ -2,6 +2,7 @@ package io.zaldatec.shashankyadav16072007.saraswati1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -10,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 /** Job 7: the screens admin, calendar, do, eight and notice. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,12 +30,13 @@ public class ScreensTest {
 			BlocksForm form = open(screens[i].asSubclass(BlocksForm.class));
 			assertEquals(names[i], form.getTitle().toString());
 			assertTrue(names[i], EventDispatcher.dispatchEvent(form, "Initialize"));
+			assertNull(names[i], ShadowAlertDialog.getLatestAlertDialog());
 		}
 	}
 
 	@Test
 	public void backClosesAdminAndEightThroughTheirHandlers() {
-		for (Class<? extends BlocksForm> screen : java.util.List.of(admin.class, eight.class)) {
+		for (Class<? extends BlocksForm> screen : List.of(admin.class, eight.class)) {
 			BlocksForm form = open(screen);
 			assertTrue(EventDispatcher.dispatchEvent(form, "BackPressed"));
 			assertTrue(form.isFinishing());

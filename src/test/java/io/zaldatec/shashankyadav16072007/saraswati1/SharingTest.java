@@ -23,6 +23,9 @@ import android.provider.MediaStore;
 
 import com.google.appinventor.components.runtime.TinyDB;
 
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs 3 and 4: a text or an image shared into the app reaches the news screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,10 +138,18 @@ public class SharingTest {
 	}
 
 	@Test
-	public void anImageThatCannotBeReadStoresNothing() {
+	public void anImageThatCannotBeReadRaisesUploadFailedAndStoresNothing() {
 		storeAdminPassword("ADMIN_PASSWORD_PLACEHOLDER");
 		Screen1 screen = shareImage("/no/such/picture.jpg");
+		List<Object> failedPaths = new ArrayList<>();
+		screen.addToFormEnvironment(SimpleSymbol.valueOf("any$KodularFirebaseStorage$UploadFailed"), new Procedure() {
+			@Override
+			public Object applyN(Object[] args) {
+				return failedPaths.add(args[2]);
+			}
+		});
 		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(List.of("/no/such/picture.jpg"), failedPaths);
 		assertFalse(tinyDB().contains("share"));
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
