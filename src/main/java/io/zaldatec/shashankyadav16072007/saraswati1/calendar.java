@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 import kawa.lang.Promise;
 
 /**
- * The "calendar" screen. Its run() queues the screen properties and registers Initialize. Its
- * components, globals, procedures and handler blocks are not in the first commit: the members
+ * The calendar screen: run() queues its screen properties and registers Initialize.
+ * Its components, globals, procedures and handler blocks are not part of this code; the members
  * that calendar$frame calls for them take its arguments and return Values.empty.
  */
 public class calendar extends BlocksForm {

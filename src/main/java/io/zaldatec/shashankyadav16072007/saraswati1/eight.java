@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 import kawa.lang.Promise;
 
 /**
- * The "eight" screen. Its run() queues the screen properties and registers Initialize and BackPressed. Its
- * components, globals, procedures and handler blocks are not in the first commit: the members
+ * The eight screen: run() queues its screen properties and registers Initialize and BackPressed.
+ * Its components, globals, procedures and handler blocks are not part of this code; the members
  * that eight$frame calls for them take its arguments and return Values.empty.
  */
 public class eight extends BlocksForm {
