@@ -85,7 +85,7 @@ public class Screen1$frame extends ModuleBody {
 			}
 			break;
 		case 13:
-			if (!(arg instanceof Screen1)) {
+			if (!(arg instanceof Throwable)) {
 				return -786431;
 			}
 			break;
@@ -202,16 +202,16 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		case 14:
 		case 15:
-			if (!(arg1 instanceof Screen1)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
-			if (!(arg3 instanceof String)) {
+			if (method.selector == 14 && !(arg3 instanceof String)) {
 				return -786429;
 			}
-			if (method.selector == 14 && !(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			break;

@@ -307,7 +307,7 @@ public class admin$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof admin)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -388,7 +388,7 @@ public class admin$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof admin)) {
+         if (!(value1 instanceof Component)) {
             // Arguments are checked left to right, and each position has its own refusal code, one
             // higher than the last. The first argument gives -786431, the second -786430, the
             // third -786429 and the fourth -786428. Only the first bad argument is reported, and
@@ -396,7 +396,7 @@ public class admin$frame extends ModuleBody {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -404,7 +404,7 @@ public class admin$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -416,22 +416,21 @@ public class admin$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof admin)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               // The condition is always false: apply4 reads any third argument as the
+               // notAlreadyHandled flag, so it is never type-checked here.
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // The condition is always false, so the fourth argument is never type-checked
-                  // here. A value that is not an Object[] fails only later, in apply4, as a
-                  // WrongType for argument 4.
-                  if (1 == 0) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

@@ -252,9 +252,9 @@ public class calendar$frame extends ModuleBody
       case 12:
         callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 13:
-        // Only a calendar instance passes this check. apply1 then hands the value to
+        // Only an exception passes this check. apply1 then hands the value to
         // processException without casting it.
-        if (!(object instanceof calendar))
+        if (!(object instanceof Throwable))
           return -786431;
         callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 58:
@@ -416,29 +416,30 @@ public class calendar$frame extends ModuleBody
       case 9:
         callContext.value1 = object; callContext.value2 = object2; callContext.value3 = object3; callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 14:
-        if (!(object instanceof calendar))
+        if (!(object instanceof Component))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 15:
-        if (!(object instanceof calendar))
+        if (!(object instanceof Component))
           return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
+        // apply4 reads any third argument as the notAlreadyHandled flag.
+        if (false)
           return -786429;
         callContext.value3 = object3;
-        if (true) { callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;  }
+        if (object4 instanceof Object[]) { callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;  }
         return -786428;
       }
     return super.match4(moduleMethod, object, object2, object3, object4, callContext);

@@ -480,7 +480,7 @@ public class do$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof do_) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -721,13 +721,13 @@ public class do$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof do_) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -741,13 +741,14 @@ public class do$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof do_) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // apply4 reads any third argument as the notAlreadyHandled flag.
+                        if (true) {
                             callContext.value3 = arg3;
-                            if (true) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

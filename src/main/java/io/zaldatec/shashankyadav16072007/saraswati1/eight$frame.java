@@ -464,7 +464,7 @@ public class eight$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof eight)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg1;
@@ -682,11 +682,11 @@ public class eight$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof eight)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // Each argument is tested and stored in order, so on a failure the context holds the
           // values that already passed. The returned code names the argument that failed.
           return -786430;
@@ -696,7 +696,7 @@ public class eight$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -704,20 +704,20 @@ public class eight$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof eight)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is stored without a type test: apply4 reads any value as the
+        // notAlreadyHandled flag.
         context.value3 = arg3;
-        // The fourth argument is stored without a type test. For selector 15, the cast to Object[]
-        // in apply4 is its only check.
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = arg4;
         context.proc = moduleMethod;
         context.pc = 4;

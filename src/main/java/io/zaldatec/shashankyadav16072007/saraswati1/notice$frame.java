@@ -129,7 +129,7 @@ public class notice$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(arg instanceof notice)) {
+         if (!(arg instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = arg;
@@ -407,11 +407,11 @@ public class notice$frame extends ModuleBody {
       // The checks run in argument order and stop at the first failure. Context may then already
       // hold the earlier arguments.
       case 14:
-         if (!(arg1 instanceof notice)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -419,7 +419,7 @@ public class notice$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = arg4;
@@ -431,19 +431,20 @@ public class notice$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(arg1 instanceof notice)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
-               if (!(arg3 instanceof String)) {
+               // apply4 reads any third argument as the notAlreadyHandled flag.
+               if (false) {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (true) {
+                  if (arg4 instanceof Object[]) {
                      context.value4 = arg4;
                      context.proc = method;
                      context.pc = 4;

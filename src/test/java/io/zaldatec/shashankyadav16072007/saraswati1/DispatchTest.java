@@ -14,11 +14,15 @@ import android.util.TypedValue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -43,6 +47,29 @@ public class DispatchTest {
 		assertTrue(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
 		assertArrayEquals(new Object[] {screen.Button2, Boolean.TRUE}, generic.get(0));
 		assertArrayEquals(new Object[] {screen.Button1, Boolean.FALSE}, generic.get(1));
+	}
+
+	@Test
+	public void eachFrameMatchesTheArgumentsThatItsDispatchAndExceptionProceduresRun() throws Throwable {
+		List<Object[]> frames = new ArrayList<>();
+		Screen1 screen = start();
+		frames.add(new Object[] {screen, screen.dispatchEvent.module});
+		for (Class<? extends BlocksForm> type : List.of(admin.class, calendar.class, do_.class, eight.class, notice.class)) {
+			BlocksForm form = Robolectric.buildActivity(type).setup().get();
+			frames.add(new Object[] {form, form.nullThunk.module});
+		}
+		for (Object[] formAndFrame : frames) {
+			ModuleBody frame = (ModuleBody) formAndFrame[1];
+			CallContext context = new CallContext();
+			ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, null, 16388);
+			assertEquals(0, frame.match4(dispatchEvent, formAndFrame[0], "Form", "Initialize", new Object[0], context));
+			assertSame(Boolean.FALSE, frame.apply4(dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+			assertEquals(-786428, frame.match4(dispatchEvent, formAndFrame[0], "Form", "Initialize", "", context));
+			ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, null, 16388);
+			assertEquals(0, frame.match4(dispatchGenericEvent, formAndFrame[0], "Initialize", Boolean.TRUE, new Object[0], context));
+			frame.apply4(dispatchGenericEvent, context.value1, context.value2, context.value3, context.value4);
+			assertEquals(0, frame.match1(new ModuleMethod(frame, 13, null, 4097), new RuntimeException("failed"), context));
+		}
 	}
 
 	@Test
