@@ -13,7 +13,8 @@ import kawa.lang.Promise;
 /**
  * The do screen: run() queues its screen properties and registers Initialize.
  * Its components, globals, procedures and handler blocks are not part of this code; the members
- * that do$frame calls for them take its arguments and return Values.empty.
+ * that do$frame calls for them, here and in BlocksForm, take its arguments and return
+ * Values.empty.
  */
 public class do_ extends BlocksForm {
 	static ModuleMethod setScreenPropertiesThunk = null;
@@ -30,10 +31,6 @@ public class do_ extends BlocksForm {
 		runtime.initRuntime();
 	}
 
-	static Object lambda2() {
-		return null;
-	}
-
 	/**
 	 * The screen properties: a new screen's Title is its name.
 	 */
@@ -45,135 +42,7 @@ public class do_ extends BlocksForm {
 		return Values.empty;
 	}
 
-	static Object lambda4() {
-		return Values.empty;
-	}
-
-	static Object lambda5() {
-		return Values.empty;
-	}
-
 	public Object do$Initialize() {
-		return Values.empty;
-	}
-
-	static Object lambda6() {
-		return Values.empty;
-	}
-
-	static Object lambda7() {
-		return Values.empty;
-	}
-
-	static Object lambda8() {
-		return Values.empty;
-	}
-
-	static Object lambda9() {
-		return Values.empty;
-	}
-
-	static Object lambda10() {
-		return Values.empty;
-	}
-
-	static Object lambda11() {
-		return Values.empty;
-	}
-
-	static Object lambda12() {
-		return Values.empty;
-	}
-
-	static Object lambda13() {
-		return Values.empty;
-	}
-
-	static Object lambda14() {
-		return Values.empty;
-	}
-
-	static Object lambda15() {
-		return Values.empty;
-	}
-
-	static Object lambda16() {
-		return Values.empty;
-	}
-
-	static Object lambda17() {
-		return Values.empty;
-	}
-
-	static Object lambda18() {
-		return Values.empty;
-	}
-
-	static Object lambda19() {
-		return Values.empty;
-	}
-
-	static Object lambda20() {
-		return Values.empty;
-	}
-
-	static Object lambda21() {
-		return Values.empty;
-	}
-
-	static Object lambda22() {
-		return Values.empty;
-	}
-
-	static Object lambda23() {
-		return Values.empty;
-	}
-
-	static Object lambda24() {
-		return Values.empty;
-	}
-
-	static Object lambda25() {
-		return Values.empty;
-	}
-
-	static Object lambda26() {
-		return Values.empty;
-	}
-
-	static Object lambda27() {
-		return Values.empty;
-	}
-
-	static Object lambda28() {
-		return Values.empty;
-	}
-
-	static Object lambda29() {
-		return Values.empty;
-	}
-
-	static Object lambda30() {
-		return Values.empty;
-	}
-
-	static Object lambda31() {
-		return Values.empty;
-	}
-
-	static Object lambda32() {
-		return Values.empty;
-	}
-
-	static Object lambda33() {
-		return Values.empty;
-	}
-
-	static Object lambda34() {
-		return Values.empty;
-	}
-
-	static Object lambda35() {
 		return Values.empty;
 	}
 
@@ -181,31 +50,7 @@ public class do_ extends BlocksForm {
 		return Values.empty;
 	}
 
-	static Object lambda36() {
-		return Values.empty;
-	}
-
-	static Object lambda37() {
-		return Values.empty;
-	}
-
-	static Object lambda38() {
-		return Values.empty;
-	}
-
-	static Object lambda39() {
-		return Values.empty;
-	}
-
 	public Object Image1_copy3$Click() {
-		return Values.empty;
-	}
-
-	static Object lambda40() {
-		return Values.empty;
-	}
-
-	static Object lambda41() {
 		return Values.empty;
 	}
 
@@ -213,51 +58,11 @@ public class do_ extends BlocksForm {
 		return Values.empty;
 	}
 
-	static Object lambda42() {
-		return Values.empty;
-	}
-
-	static Object lambda43() {
-		return Values.empty;
-	}
-
 	public Object Image1_copy3_copy_copy$Click() {
 		return Values.empty;
 	}
 
-	static Object lambda44() {
-		return Values.empty;
-	}
-
-	static Object lambda45() {
-		return Values.empty;
-	}
-
-	static Object lambda46() {
-		return Values.empty;
-	}
-
-	static Object lambda47() {
-		return Values.empty;
-	}
-
-	static Object lambda48() {
-		return Values.empty;
-	}
-
-	static Object lambda49() {
-		return Values.empty;
-	}
-
 	public Object Button1$Click() {
-		return Values.empty;
-	}
-
-	static Object lambda50() {
-		return Values.empty;
-	}
-
-	static Object lambda51() {
 		return Values.empty;
 	}
 
@@ -270,30 +75,6 @@ public class do_ extends BlocksForm {
 	}
 
 	public Object Firebase_Storage1$UploadFailed(Object arg1, Object arg2) {
-		return Values.empty;
-	}
-
-	static Object lambda52() {
-		return Values.empty;
-	}
-
-	static Object lambda53() {
-		return Values.empty;
-	}
-
-	static Object lambda54() {
-		return Values.empty;
-	}
-
-	static Object lambda55() {
-		return Values.empty;
-	}
-
-	static Object lambda56() {
-		return Values.empty;
-	}
-
-	static Object lambda57() {
 		return Values.empty;
 	}
 
