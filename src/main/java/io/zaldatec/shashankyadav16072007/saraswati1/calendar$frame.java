@@ -30,7 +30,7 @@ public class calendar$frame extends ModuleBody
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       case 17:
         callContext.proc = moduleMethod; callContext.pc = 0; return 0;
@@ -131,7 +131,7 @@ public class calendar$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       case 17:
         return calendar.lambda2();
@@ -229,38 +229,38 @@ public class calendar$frame extends ModuleBody
    * One-argument match. A nonzero return rejects the call. The rejection codes step by one per
    * argument position: -786431 for the first argument, up to -786428 for the fourth.
    */
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       case 1:
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 2:
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       // Selector 4 is also matched in match2, so lookup-in-form-environment accepts one or two
       // arguments. Both arities require a Symbol first.
       case 4:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 6:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 11:
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 12:
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 13:
         // Only an exception passes this check. apply1 then hands the value to
         // processException without casting it.
-        if (!(object instanceof Throwable))
+        if (!(arg1 instanceof Throwable))
           return -786431;
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 58:
-        callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
+        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       }
-    return super.match1(moduleMethod, object, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
   
   /**
@@ -268,140 +268,140 @@ public class calendar$frame extends ModuleBody
    * gets a WrongType error. That error names the Scheme procedure and the 1-based argument
    * position.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       case 1:
-        return this.$main.getSimpleName(object);
+        return this.$main.getSimpleName(arg1);
       case 2:
-        this.$main.androidLogForm(object);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 4:
-        calendar calendar1 = this.$main;
+        calendar form = this.$main;
         Symbol symbol;
         try
           {
-            symbol = (Symbol)object;
+            symbol = (Symbol)arg1;
           }
         catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
-        return calendar1.lookupInFormEnvironment(symbol);
+        return form.lookupInFormEnvironment(symbol);
       case 6:
-        calendar calendar2 = this.$main;
+        form = this.$main;
         try
         {
-          symbol = (Symbol)object;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed to the shared Boolean constants so Scheme code receives a
         // proper boolean value.
-        return calendar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
-        this.$main.addToFormDoAfterCreation(object);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 12:
-        this.$main.sendError(object);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 13:
-        this.$main.processException(object);
+        this.$main.processException(arg1);
         return Values.empty;
       case 58:
-        return this.$main.Firebase_Database1$TagList(object);
+        return this.$main.Firebase_Database1$TagList(arg1);
       }
-    return super.apply1(moduleMethod, object);
+    return super.apply1(moduleMethod, arg1);
   }
   
   /**
    * Two-argument match. The first argument is type-checked only for the environment selectors (3,
    * 4, 7). The second argument is stored unchecked.
    */
-  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       case 3:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = object; callContext.value2 = object2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
+        callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
       case 4:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = object; callContext.value2 = object2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
+        callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
       case 7:
-        if (!(object instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = object; callContext.value2 = object2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
+        callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
       case 8:
-        callContext.value1 = object; callContext.value2 = object2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
+        callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
       case 10:
-        callContext.value1 = object; callContext.value2 = object2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
+        callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
       case 16:
-        callContext.value1 = object; callContext.value2 = object2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
+        callContext.value1 = arg1; callContext.value2 = arg2; callContext.proc = moduleMethod; callContext.pc = 2; return 0;
       }
-    return super.match2(moduleMethod, object, object2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
   
   /**
    * Runs a two-argument selector. The void targets return Values.empty. Selectors 4 and 16 return
    * the looked-up value directly.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    calendar calendar1;
+    calendar form;
     Symbol symbol;
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       case 3:
-        calendar1 = this.$main;
+        form = this.$main;
         try
         {
-          symbol = (Symbol)object;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        calendar1.addToFormEnvironment(symbol, object2);
+        form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4:
-        calendar1 = this.$main;
+        form = this.$main;
         try
         {
-          symbol = (Symbol)object;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return calendar1.lookupInFormEnvironment(symbol, object2);
+        return form.lookupInFormEnvironment(symbol, arg2);
       case 7:
-        calendar1 = this.$main;
+        form = this.$main;
         try
         {
-          symbol = (Symbol)object;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        calendar1.addToGlobalVarEnvironment(symbol, object2);
+        form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8:
-        this.$main.addToEvents(object, object2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10:
-        this.$main.addToGlobalVars(object, object2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16:
-        return this.$main.lookupHandler(object, object2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
-    return super.apply2(moduleMethod, object, object2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
   
   /**
@@ -409,130 +409,130 @@ public class calendar$frame extends ModuleBody
    * code returned identifies that argument. Values already stored in the context before the
    * failure are not cleared.
    */
-  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    switch ((moduleMethod).selector)
+    switch (moduleMethod.selector)
       {
       case 9:
-        callContext.value1 = object; callContext.value2 = object2; callContext.value3 = object3; callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+        callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 14:
-        if (!(object instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        callContext.value1 = object;
-        if (!(object2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        callContext.value2 = object2;
-        if (!(object3 instanceof String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        callContext.value3 = object3;
-        if (!(object4 instanceof Object[]))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428;
-        callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+        callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 15:
-        if (!(object instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        callContext.value1 = object;
-        if (!(object2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        callContext.value2 = object2;
+        callContext.value2 = arg2;
         // apply4 reads any third argument as the notAlreadyHandled flag.
         if (false)
           return -786429;
-        callContext.value3 = object3;
-        if (object4 instanceof Object[]) { callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;  }
+        callContext.value3 = arg3;
+        if (arg4 instanceof Object[]) { callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;  }
         return -786428;
       }
-    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
   
   /**
    * Runs a four-argument selector, casting each argument in order. The first cast that fails
    * reports its own position to WrongType.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    calendar calendar1;
-    Component component; String string1, string2; Object[] arrayOfObject;
-    switch ((moduleMethod).selector)
+    calendar form;
+    Component component; String componentName, eventName; Object[] args;
+    switch (moduleMethod.selector)
       {
       case 9:
-        this.$main.addToComponents(object, object2, object3, object4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        calendar1 = this.$main; try
+        form = this.$main; try
         {
-          component = (Component)object;
+          component = (Component)arg1;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "dispatchEvent", 1, object);
+          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         }
         try
         {
-          string1 = (String)object2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         }
         try
         {
-          string2 = (String)object3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         }
         try
         {
-          arrayOfObject = (Object[])object4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
         // The result is boxed to Boolean.TRUE or Boolean.FALSE so the Scheme caller gets a
         // boolean.
-        return calendar1.dispatchEvent(component, string1, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        calendar1 = this.$main; try
+        form = this.$main; try
         {
-          component = (Component)object;
+          component = (Component)arg1;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         }
         try
         {
-          string1 = (String)object2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool;
+        boolean notAlreadyHandled;
       try
       {
-        bool = object3 != Boolean.FALSE;
+        notAlreadyHandled = arg3 != Boolean.FALSE;
       }
       catch (ClassCastException classCastException)
       {
-        throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
+        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
       }
         try
         {
-          arrayOfObject = (Object[])object4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException classCastException)
         {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+          throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent returns nothing, so the Scheme result is Values.empty.
-        calendar1.dispatchGenericEvent(component, string1, bool, arrayOfObject); return Values.empty;
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
       }
   
-    return super.apply4(moduleMethod, object, object2, object3, object4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
   
 }
