@@ -93,14 +93,10 @@ public class admin$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            try {
-               // Only the exact Boolean.FALSE instance counts as false. This is an identity test,
-               // not a cast, so null, any other object and even a separately built false Boolean
-               // all give true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the exact Boolean.FALSE instance counts as false. This is an identity test,
+            // not a cast, so null, any other object and even a separately built false Boolean
+            // all give true.
+            notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                // Same rule as the other casts: null passes through, and any non-array value
@@ -424,20 +420,16 @@ public class admin$frame extends ModuleBody {
                return -786430;
             } else {
                context.value2 = value2;
-               // The condition is always false: apply4 reads any third argument as the
-               // notAlreadyHandled flag, so it is never type-checked here.
-               if (1 == 0) {
-                  return -786429;
+               // apply4 reads any third argument as the notAlreadyHandled flag, so it is not
+               // type-checked here.
+               context.value3 = value3;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  context.value3 = value3;
-                  if (!(value4 instanceof Object[])) {
-                     return -786428;
-                  } else {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }

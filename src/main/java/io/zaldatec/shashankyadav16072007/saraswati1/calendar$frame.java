@@ -436,8 +436,6 @@ public class calendar$frame extends ModuleBody
           return -786430;
         callContext.value2 = arg2;
         // apply4 reads any third argument as the notAlreadyHandled flag.
-        if (false)
-          return -786429;
         callContext.value3 = arg3;
         if (arg4 instanceof Object[]) { callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;  }
         return -786428;
@@ -511,15 +509,7 @@ public class calendar$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-      try
-      {
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException classCastException)
-      {
-        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-      }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
           args = (Object[])arg4;

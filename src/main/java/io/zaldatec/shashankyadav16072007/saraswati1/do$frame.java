@@ -746,17 +746,14 @@ public class do$frame extends ModuleBody {
                     if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         // apply4 reads any third argument as the notAlreadyHandled flag.
-                        if (true) {
-                            callContext.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -821,14 +818,9 @@ public class do$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truthiness: only Boolean.FALSE counts as false. Any other value,
-                        // including null or another Boolean instance, gives true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Scheme truthiness: only Boolean.FALSE counts as false. Any other value,
+                    // including null or another Boolean instance, gives true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

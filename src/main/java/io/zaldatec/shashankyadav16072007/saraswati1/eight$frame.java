@@ -645,14 +645,9 @@ public class eight$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Only the Boolean.FALSE instance counts as false here, by identity. Null, any other
-            // object, or a separate Boolean instance holding false all become true.
-            notAlreadyHandled = (arg3!=Boolean.FALSE ?Boolean.TRUE:Boolean.FALSE);
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only the Boolean.FALSE instance counts as false here, by identity. Null, any other
+          // object, or a separate Boolean instance holding false all become true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[])arg4;

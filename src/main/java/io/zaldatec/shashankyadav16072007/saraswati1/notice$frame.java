@@ -360,14 +360,10 @@ public class notice$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            try {
-               // Only the Boolean.FALSE instance counts as false here. Null, zero, an empty string
-               // or any other object all give true, so a caller passing a Java false must pass
-               // Boolean.FALSE itself.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the Boolean.FALSE instance counts as false here. Null, zero, an empty string
+            // or any other object all give true, so a caller passing a Java false must pass
+            // Boolean.FALSE itself.
+            notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                genericArgs = (Object[])arg4;
@@ -440,18 +436,14 @@ public class notice$frame extends ModuleBody {
             } else {
                context.value2 = arg2;
                // apply4 reads any third argument as the notAlreadyHandled flag.
-               if (false) {
-                  return -786429;
+               context.value3 = arg3;
+               if (arg4 instanceof Object[]) {
+                  context.value4 = arg4;
+                  context.proc = method;
+                  context.pc = 4;
+                  return 0;
                } else {
-                  context.value3 = arg3;
-                  if (arg4 instanceof Object[]) {
-                     context.value4 = arg4;
-                     context.proc = method;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  return -786428;
                }
             }
          }
