@@ -769,8 +769,8 @@ public abstract class BlocksForm extends Form implements Runnable {
 		Throwable t = null;
 		try {
 			this.run(instance);
-		} catch (Throwable cleanup) {
-			t = cleanup;
+		} catch (Throwable thrown) {
+			t = thrown;
 		} finally {
 			ModuleBody.runCleanup(instance, t, consumer);
 		}

@@ -39,7 +39,7 @@ public class Screen1$frame extends ModuleBody {
 			this.$main.$define();
 			return Values.empty;
 		case 19:
-			return Screen1.isSetScreenProperties();
+			return Screen1.setScreenProperties();
 		case 21:
 			return this.$main.Screen1$Initialize();
 		case 22:

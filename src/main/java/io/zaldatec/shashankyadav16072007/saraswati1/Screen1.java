@@ -381,15 +381,15 @@ public class Screen1 extends Form implements Runnable {
 			SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
 			RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
 			{
-				final int[] words2 = new int[2];
-				words2[0] = -19264512;
-				PRIMARY_COLOR_DARK_VALUE = IntNum.make(words2);
+				final int[] words = new int[2];
+				words[0] = -19264512;
+				PRIMARY_COLOR_DARK_VALUE = IntNum.make(words);
 			}
 			PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
 			{
-				final int[] words3 = new int[2];
-				words3[0] = -19264512;
-				PRIMARY_COLOR_VALUE = IntNum.make(words3);
+				final int[] words = new int[2];
+				words[0] = -19264512;
+				PRIMARY_COLOR_VALUE = IntNum.make(words);
 			}
 			PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
@@ -405,9 +405,9 @@ public class Screen1 extends Form implements Runnable {
 			ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
 			ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			{
-				final int[] words4 = new int[2];
-				words4[0] = -16777216;
-				ACCENT_COLOR_VALUE = IntNum.make(words4);
+				final int[] words = new int[2];
+				words[0] = -16777216;
+				ACCENT_COLOR_VALUE = IntNum.make(words);
 			}
 			ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 			THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -604,7 +604,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Mirrors the REPL branch of run(CallContext) property by property. Any screen property change
 	 * must be made in both places. It returns the result of the last setter.
 	 */
-	static Object isSetScreenProperties() {
+	static Object setScreenProperties() {
 		runtime.setAndCoerceProperty$Ex(SCREEN1, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
 		runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
 		runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, TWO, NUMBER);
@@ -984,10 +984,10 @@ public class Screen1 extends Form implements Runnable {
 						PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
 					}
 					handled = false;
-				} catch (Throwable ex2) {
-					androidLogForm(ex2.getMessage());
-					ex2.printStackTrace();
-					processException(ex2);
+				} catch (Throwable ex) {
+					androidLogForm(ex.getMessage());
+					ex.printStackTrace();
+					processException(ex);
 					handled = false;
 				}
 			} else {
@@ -1055,11 +1055,11 @@ public class Screen1 extends Form implements Runnable {
 			Language.setDefaults(Scheme.getInstance());
 			try {
 				run();
-			} catch (Exception ex2) {
+			} catch (Exception ex) {
 				// A failure while building the pending lists is reported, but $define still goes
 				// on with whatever was queued.
-				androidLogForm(ex2.getMessage());
-				processException(ex2);
+				androidLogForm(ex.getMessage());
+				processException(ex);
 			}
 			Screen1 = this;
 			// Components are created inside the container named by the first element of their
@@ -1204,10 +1204,9 @@ public class Screen1 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-		// Becomes nullThunk, which $define registers as the null-value global.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-		nullThunk = nullValueMethod;
+		// $define registers nullThunk as the null-value global.
+		nullThunk = new ModuleMethod(frame, 17, null, 0);
+		nullThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		setScreenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		Screen1$GotReceivedShared = new ModuleMethod(frame, 20, SCREEN1_GOT_RECEIVED_SHARED, 8194);
@@ -1249,8 +1248,8 @@ public class Screen1 extends Form implements Runnable {
 		try {
 			this.run(instance);
 		}
-		catch (Throwable cleanup) {
-			t = cleanup;
+		catch (Throwable thrown) {
+			t = thrown;
 		}
 		finally {
 			ModuleBody.runCleanup(instance, t, consumer);
