@@ -249,7 +249,7 @@ public abstract class BlocksForm extends Form implements Runnable {
 	}
 
 	/** The body of nullThunk. */
-	static Object lambda2() {
+	static Object returnNull() {
 		return null;
 	}
 

@@ -445,7 +445,7 @@ public class admin$frame extends ModuleBody {
       case 17:
          // Selectors 17 to 158 take no arguments. The static lambdaN calls need no form instance,
          // while the named Click, BackPressed and Initialize calls go through $main.
-         result = admin.lambda2();
+         result = admin.returnNull();
          break;
       case 18:
          // $define returns nothing, so Values.empty is reported as the result.
@@ -453,7 +453,7 @@ public class admin$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 19:
-         result = admin.lambda3();
+         result = admin.setScreenProperties();
          break;
       case 20:
          result = this.$main.admin$BackPressed();

@@ -39,7 +39,7 @@ public class admin extends BlocksForm {
 	/**
 	 * The screen properties: a new screen's Title is its name.
 	 */
-	static Object lambda3() {
+	static Object setScreenProperties() {
 		return runtime.setAndCoerceProperty$Ex(ADMIN, TITLE, "admin", TEXT);
 	}
 

@@ -134,13 +134,13 @@ public class calendar$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 17:
-        return calendar.lambda2();
+        return calendar.returnNull();
       case 18:
         // $define returns nothing, so Values.empty is returned as the Scheme "no value" result.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return calendar.lambda3();
+        return calendar.setScreenProperties();
       case 20:
         return calendar.lambda4();
       case 21:

@@ -34,7 +34,7 @@ public class calendar extends BlocksForm {
 	/**
 	 * The screen properties: a new screen's Title is its name.
 	 */
-	static Object lambda3() {
+	static Object setScreenProperties() {
 		return runtime.setAndCoerceProperty$Ex(CALENDAR, TITLE, "calendar", TEXT);
 	}
 

@@ -297,14 +297,14 @@ public class do$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return do_.lambda2();
+                return do_.returnNull();
             case 18:
                 // $define returns nothing, so the case returns Values.empty, Kawa's empty
                 // multiple-value result, in place of a Java null.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return do_.lambda3();
+                return do_.setScreenProperties();
             case 20:
                 return do_.lambda4();
             case 21:

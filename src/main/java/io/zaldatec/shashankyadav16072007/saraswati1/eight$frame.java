@@ -29,14 +29,14 @@ public class eight$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return eight.lambda2();
+        return eight.returnNull();
       case 18:
         $main.$define();
         // $define returns nothing, so Values.empty is handed back as the call's result. The other
         // void calls in the applyN methods do the same.
         return Values.empty;
       case 19:
-        return eight.lambda3();
+        return eight.setScreenProperties();
       case 20:
         return $main.eight$BackPressed();
       case 21:

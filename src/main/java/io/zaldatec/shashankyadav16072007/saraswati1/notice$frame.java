@@ -475,12 +475,12 @@ public class notice$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 17:
-         return notice.lambda2();
+         return notice.returnNull();
       case 18:
          this.$main.$define();
          return Values.empty;
       case 19:
-         return notice.lambda3();
+         return notice.setScreenProperties();
       case 20:
          return notice.lambda4();
       case 21:

@@ -34,7 +34,7 @@ public class notice extends BlocksForm {
 	/**
 	 * The screen properties: a new screen's Title is its name.
 	 */
-	static Object lambda3() {
+	static Object setScreenProperties() {
 		return runtime.setAndCoerceProperty$Ex(NOTICE, TITLE, "notice", TEXT);
 	}
 
