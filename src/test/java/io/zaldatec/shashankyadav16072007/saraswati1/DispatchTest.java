@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules under the jobs: event dispatch, form lookups, field names and property coercion. */
+/** Event dispatch, form lookups, field names and property coercion. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
 	@Test

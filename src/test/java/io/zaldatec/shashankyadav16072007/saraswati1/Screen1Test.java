@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1, 2, 5 and 6: Screen1's start, LOGIN, a downloaded update and a failing handler. */
+/** Screen1's start, LOGIN, a downloaded update and a failing handler. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	static final String PACKAGE = "io.zaldatec.shashankyadav16072007.saraswati1";

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** Job 7: the screens admin, calendar, do, eight and notice. */
+/** The screens admin, calendar, do, eight and notice. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 	private static BlocksForm open(Class<? extends BlocksForm> screen) {

@@ -38,7 +38,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3 and 4: a text or an image shared into the app reaches the news screen. */
+/** A text or an image shared into the app reaches the news screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SharingTest {
 	/** The media provider of a phone: each content URI names the file in its data column. */
